@@ -1,0 +1,10 @@
+// Stand-in for the runtime's exception (raised by the language's own exceptions).
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends RuntimeException implements b_2
+{
+	public WDException(String message)
+	{
+		super(message);
+	}
+}

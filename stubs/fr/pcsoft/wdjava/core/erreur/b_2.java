@@ -1,0 +1,25 @@
+// Stand-in for the runtime's error interface shared by WDErreurNonFatale and WDException: an
+// error reports itself (a dialog on the current activity naming the procedure that ran) and
+// carries the value the procedure answers after it.
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public interface b_2
+{
+	String getMessage();
+
+	default void catch_GEN()
+	{
+		WDAPIDialogue.erreur("Erreur dans <" + WDCollProc.getProcedureEnCours() + "> : " + getMessage());
+	}
+
+	/** An empty value: the procedure's result is not set. */
+	default WDObjet getValeurRetour()
+	{
+		return new WDChaineU("");
+	}
+}

@@ -14,7 +14,8 @@ public interface b_2
 
 	default void catch_GEN()
 	{
-		WDAPIDialogue.erreur("Erreur dans <" + WDCollProc.getProcedureEnCours() + "> : " + getMessage());
+		String procedure = WDCollProc.getProcedureEnCours();
+		WDAPIDialogue.erreur((procedure.isEmpty() ? "" : "Erreur dans <" + procedure + "> : ") + getMessage());
 	}
 
 	/** An empty value: the procedure's result is not set. */

@@ -367,10 +367,10 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 				} // FinTantQue
 
 				// Positions outside the matched range change nothing. The fields are written into
-				// joueur_n only after it has taken the value of the found element.
+				// the found element itself, joueur_n referring to it.
 				if (i_i.opEgal(position_p, 0))
 				{
-					joueur_n.setValeur(joueurs_p.get(i_i));
+					joueur_n = joueurs_p.get(i_i).checkType(com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class);
 					// Traitement du joueur trouvé
 					joueur_n.checkType(com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class).mWD_NOM.setValeur(nom_p);
 					joueur_n.checkType(com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class).mWD_AVATAR.setValeur(avatar_p);

@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -37,8 +38,13 @@ public class WDParametre
 		return p.checkType(WDTableauSimple.class);
 	}
 
+	/** A reference given for an object (an image, code 111) stands for the object it refers to. */
 	public static WDObjet traiterParametreClasse(WDObjet p, int rang, boolean local, Class<?> classe, int typeWL)
 	{
+		if (p instanceof WDAbstractInstance && !classe.isInstance(p))
+		{
+			p = ((WDAbstractInstance) p).getObjet();
+		}
 		return (WDObjet) p.checkType(classe);
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for the runtime's object reference, here to an image: assigning to it assigns to the
-// image.
+// image, and its properties are the image's.
 package fr.pcsoft.wdjava.core.poo;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
@@ -24,5 +25,17 @@ public class WDInstance extends WDAbstractInstance
 	public void setValeur(WDObjet v)
 	{
 		objet.setValeur(v);
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p)
+	{
+		return objet.getProp(p);
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v)
+	{
+		objet.setProp(p, v);
 	}
 }

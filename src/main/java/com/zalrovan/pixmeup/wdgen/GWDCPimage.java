@@ -37,18 +37,29 @@ public class GWDCPimage extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 		{
 			fr.pcsoft.wdjava.core.WDObjet source_p = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(source_p_p_, 1, false, fr.pcsoft.wdjava.ui.dessin.WDImage.class, 111);
 			fr.pcsoft.wdjava.core.WDObjet destination_p = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreClasse(destination_p_p_, 2, false, fr.pcsoft.wdjava.ui.dessin.WDImage.class, 111);
+			fr.pcsoft.wdjava.core.WDObjet sx_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(sx_n_p_, 3, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet sy_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(sy_n_p_, 4, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet sw_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(sw_n_p_, 5, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet sh_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(sh_n_p_, 6, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet dx_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(dx_n_p_, 7, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet dy_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(dy_n_p_, 8, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet dw_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(dw_n_p_, 9, true, 8);
+			fr.pcsoft.wdjava.core.WDObjet dh_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(dh_n_p_, 10, true, 8);
 
 			try
 			{
 				android.graphics.Bitmap bmpSource = source_p.checkType(fr.pcsoft.wdjava.ui.dessin.WDImage.class).getBitmap();
 				android.graphics.Bitmap bmpDestination = destination_p.checkType(fr.pcsoft.wdjava.ui.dessin.WDImage.class).getBitmap();
-				// An image without picture gives or takes nothing.
+				// An image without picture gives or takes nothing. The rectangle's pixels replace
+				// the destination's, transparency included.
 				if (bmpSource != null && bmpDestination != null)
 				{
+					android.graphics.Paint copie = new android.graphics.Paint();
+					copie.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC));
 					new android.graphics.Canvas(bmpDestination).drawBitmap(bmpSource,
-						new android.graphics.Rect(sx_n_p_.getInt(), sy_n_p_.getInt(), sx_n_p_.getInt() + sw_n_p_.getInt(), sy_n_p_.getInt() + sh_n_p_.getInt()),
-						new android.graphics.Rect(dx_n_p_.getInt(), dy_n_p_.getInt(), dx_n_p_.getInt() + dw_n_p_.getInt(), dy_n_p_.getInt() + dh_n_p_.getInt()),
-						null);
+						new android.graphics.Rect(sx_n.getInt(), sy_n.getInt(), sx_n.getInt() + sw_n.getInt(), sy_n.getInt() + sh_n.getInt()),
+						new android.graphics.Rect(dx_n.getInt(), dy_n.getInt(), dx_n.getInt() + dw_n.getInt(), dy_n.getInt() + dh_n.getInt()),
+						copie);
 				}
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_gen)

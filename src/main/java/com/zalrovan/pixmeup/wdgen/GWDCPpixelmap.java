@@ -500,12 +500,13 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 				pWD_nombreElements.setValeur(GWDCPpixelmap.fWD_pixelmapscompter(pWD_LesPixelmaps));
 				pWD_iterateur.setValeur(1);
 				// Stops at whichever of index or count comes first. With 5 elements and index 7 it
-				// stops at 5, fails the equality test, and the empty pixelmap is returned.
+				// stops at 5, fails the equality test, and the empty pixelmap is returned; an empty
+				// array stops at 1, past its count.
 				while(pWD_iterateur.opInf(pWD_index)&&pWD_iterateur.opInf(pWD_nombreElements))
 				{
 					pWD_iterateur.opInc();
 				}
-				if(pWD_iterateur.opEgal(pWD_index,0))
+				if(pWD_iterateur.opEgal(pWD_index,0)&&pWD_iterateur.opInfEgal(pWD_nombreElements))
 				{
 					pWD_rcv.setValeur(pWD_LesPixelmaps.get(pWD_iterateur));
 				}

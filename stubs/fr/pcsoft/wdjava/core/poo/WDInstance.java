@@ -1,8 +1,7 @@
 // Stand-in for the runtime's object reference, here to an image: assigning to it assigns to the
-// image, and its properties are the image's.
+// image.
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
@@ -27,15 +26,4 @@ public class WDInstance extends WDAbstractInstance
 		objet.setValeur(v);
 	}
 
-	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		return objet.getProp(p);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, WDObjet v)
-	{
-		objet.setProp(p, v);
-	}
 }

@@ -292,9 +292,10 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 					i_i.opInc();
 				} // FinTantQue
 
-				// A match needs i to reach the position exactly. A position of 0 or below leaves i
-				// at 1, and a position above the count stops i short, so both fail here.
-				if (i_i.opEgal(position_p, 0))
+				// A match needs i to reach the position exactly, within the count. A position of 0
+				// or below leaves i at 1, a position above the count stops i short, and an empty
+				// array leaves i at 1, past its count, so all fail here.
+				if (i_i.opEgal(position_p, 0) && i_i.opInfEgal(nombre_i))
 				{
 					// Traitement le joueur trouvé
 					joueur_p.setValeur(joueurs_n.get(i_i));

@@ -142,6 +142,7 @@ public class JoueurTest
 	@Test
 	public void horsDuTableauLireRendUnJoueurVideEtModifierNeChangeRien()
 	{
+		assertEquals("|0|0|0|0|||", champs(GWDCPjoueur.fWD_joueurlire(tab, n(1))));
 		ajouter("Ana", "Bob");
 		for (int position : new int[] {0, 3})
 		{

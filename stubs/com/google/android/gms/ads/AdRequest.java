@@ -3,9 +3,6 @@ package com.google.android.gms.ads;
 
 public class AdRequest
 {
-	/** The error code of an invalid request. */
-	public static final int ERROR_CODE_INVALID_REQUEST = 1;
-
 	public static class Builder
 	{
 		public Builder()

@@ -87,11 +87,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		paletteCouleurGabarit = p;
 	}
 
-	public int[] getPaletteCouleurGabarit()
-	{
-		return paletteCouleurGabarit;
-	}
-
 	protected void ajouterFenetre(String nom, Object fenetre)
 	{
 		fenetres.put(nom, (WDFenetre) fenetre);

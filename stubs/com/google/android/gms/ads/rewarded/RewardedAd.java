@@ -10,30 +10,18 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public abstract class RewardedAd
 {
-	private final String adUnitId;
-
-	RewardedAd(String adUnitId)
-	{
-		this.adUnitId = adUnitId;
-	}
-
-	public String getAdUnitId()
-	{
-		return adUnitId;
-	}
-
 	public static void load(Activity a, String adUnitId, AdRequest r, RewardedAdLoadCallback cb)
 	{
 		if (adUnitId == null || adUnitId.isEmpty())
 		{
-			cb.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_INVALID_REQUEST, "Ad unit id is empty"));
+			cb.onAdFailedToLoad(new LoadAdError());
 			return;
 		}
-		cb.onAdLoaded(new RewardedAd(adUnitId) {});
+		cb.onAdLoaded(new RewardedAd() {});
 	}
 
 	public void show(Activity a, OnUserEarnedRewardListener l)
 	{
-		l.onUserEarnedReward(new RewardItem("reward", 1));
+		l.onUserEarnedReward(new RewardItem());
 	}
 }

@@ -27,11 +27,6 @@ public abstract class WDFenetre
 		return vue != null;
 	}
 
-	public View getVue()
-	{
-		return vue;
-	}
-
 	/** Raises the runtime's error when the window is not open. */
 	public void checkOuverture()
 	{

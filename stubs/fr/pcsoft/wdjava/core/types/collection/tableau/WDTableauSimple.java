@@ -23,11 +23,6 @@ public class WDTableauSimple extends WDObjet
 		redimensionner(dims);
 	}
 
-	public int getNbDimension()
-	{
-		return dimensions.length;
-	}
-
 	public int getDimension(int n)
 	{
 		return dimensions[n];

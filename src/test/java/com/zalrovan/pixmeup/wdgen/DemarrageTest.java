@@ -3,9 +3,15 @@ package com.zalrovan.pixmeup.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
@@ -16,6 +22,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -42,5 +49,18 @@ public class DemarrageTest
 		jeu.pause().stop().destroy();
 		assertTrue(WDCollProc.getCollectionsDeclarees().isEmpty());
 		assertTrue(WDCollProc.isEquilibre());
+	}
+
+	@Test
+	public void leSplashScreenMontreLaVersionPendantLaMiseEnPlace()
+	{
+		Activity activite = Robolectric.buildActivity(GWDPPixMeUp.WDLanceur.class).create().get();
+		ViewGroup splash = (ViewGroup) ((ViewGroup) activite.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("1.5.1.0", ((TextView) splash.getChildAt(1)).getText().toString());
+		assertTrue(splash.getChildAt(2) instanceof ProgressBar);
+		assertNull(activite.getWindow().getDecorView().findViewWithTag("FENJeu"));
+
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotNull(activite.getWindow().getDecorView().findViewWithTag("FENJeu"));
 	}
 }

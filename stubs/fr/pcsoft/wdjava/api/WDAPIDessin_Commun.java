@@ -23,9 +23,9 @@ public class WDAPIDessin_Commun
 		{
 			b = BitmapFactory.decodeFile(f.getPath());
 		}
-		else if (WDProjet.getProjetEnCours() != null && WDProjet.getContexte() != null && WDProjet.getProjetEnCours().getIdRessource(nom) != 0)
+		else if (WDProjet.getIdRessource(nom) != 0)
 		{
-			b = BitmapFactory.decodeResource(WDProjet.getContexte().getResources(), WDProjet.getProjetEnCours().getIdRessource(nom));
+			b = BitmapFactory.decodeResource(WDProjet.getContexte().getResources(), WDProjet.getIdRessource(nom));
 		}
 		if (b == null)
 		{

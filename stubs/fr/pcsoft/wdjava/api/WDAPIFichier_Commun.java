@@ -74,9 +74,8 @@ public class WDAPIFichier_Commun
 		{
 			return new FileInputStream(f);
 		}
-		WDProjet projet = WDProjet.getProjetEnCours();
-		int id = projet == null ? 0 : projet.getIdRessource(fichier);
-		return id == 0 || WDProjet.getContexte() == null ? null : WDProjet.getContexte().getResources().openRawResource(id);
+		int id = WDProjet.getIdRessource(fichier);
+		return id == 0 ? null : WDProjet.getContexte().getResources().openRawResource(id);
 	}
 
 	/** Opens a file: its id, or -1 when it can't be opened. */

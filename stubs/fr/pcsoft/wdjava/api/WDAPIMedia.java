@@ -31,8 +31,7 @@ public class WDAPIMedia
 			return;
 		}
 		Context contexte = WDProjet.getContexte();
-		WDProjet projet = WDProjet.getProjetEnCours();
-		int id = projet == null ? 0 : projet.getIdRessource(fichier);
+		int id = WDProjet.getIdRessource(fichier);
 		File f = WDProjet.getFichier(fichier);
 		MediaPlayer mp = null;
 		if (contexte != null)

@@ -141,10 +141,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 		}
 	}
 
-	/** The resource id a file name was registered with, or 0. */
-	public int getIdRessource(String nom)
+	/** The resource id the project set up registered a file name with, or 0. */
+	public static int getIdRessource(String nom)
 	{
-		Integer id = ressources.get(normaliser(nom));
+		Integer id = projetEnCours == null || contexte == null ? null : projetEnCours.ressources.get(normaliser(nom));
 		return id == null ? 0 : id;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the runtime's BitmapInfo: format, width, height and depth of an image file,
-// separated by tabulations ("" when the file is no image).
+// Stand-in for the runtime's BitmapInfo: format, width and height of an image file, separated by
+// tabulations ("" when the file is no image).
 package fr.pcsoft.wdjava.api;
 
 import android.graphics.BitmapFactory;
@@ -8,18 +8,30 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 public class WDAPIBitmap
 {
 	public static WDObjet infoBitmap(String fichier)
 	{
+		// Read through a stream: decodeFile closes its descriptor in a way the host refuses.
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeFile(WDProjet.getFichier(fichier).getPath(), options);
+		try (InputStream in = new FileInputStream(WDProjet.getFichier(fichier)))
+		{
+			BitmapFactory.decodeStream(in, null, options);
+		}
+		catch (IOException e)
+		{
+			return new WDChaineU("");
+		}
 		if (options.outWidth <= 0 || options.outMimeType == null)
 		{
 			return new WDChaineU("");
 		}
 		String format = options.outMimeType.substring(options.outMimeType.indexOf('/') + 1).toUpperCase();
-		return new WDChaineU(format + "\t" + options.outWidth + "\t" + options.outHeight + "\t32");
+		return new WDChaineU(format + "\t" + options.outWidth + "\t" + options.outHeight);
 	}
 }

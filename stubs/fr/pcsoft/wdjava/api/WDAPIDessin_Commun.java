@@ -11,17 +11,28 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class WDAPIDessin_Commun
 {
 	public static WDObjet dChargeImage(WDObjet fichier)
 	{
+		// Read through a stream: decodeFile closes its descriptor in a way the host refuses.
 		String nom = fichier.getString();
 		File f = WDProjet.getFichier(nom);
 		Bitmap b = null;
 		if (f.isFile())
 		{
-			b = BitmapFactory.decodeFile(f.getPath());
+			try (InputStream in = new FileInputStream(f))
+			{
+				b = BitmapFactory.decodeStream(in);
+			}
+			catch (IOException e)
+			{
+				b = null;
+			}
 		}
 		else if (WDProjet.getIdRessource(nom) != 0)
 		{

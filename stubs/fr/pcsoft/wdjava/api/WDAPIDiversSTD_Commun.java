@@ -14,6 +14,6 @@ public class WDAPIDiversSTD_Commun
 	public static WDObjet hasard(int min, int max)
 	{
 		int bas = Math.min(min, max), haut = Math.max(min, max);
-		return new WDEntier4(bas + (int) (hasard.nextDouble() * ((long) haut - bas + 1)));
+		return new WDEntier4((int) (bas + (long) (hasard.nextDouble() * ((long) haut - bas + 1))));
 	}
 }

@@ -23,12 +23,6 @@ public abstract class WDObjet
 		return getClass().getSimpleName();
 	}
 
-	/** True for the values that take part in arithmetic as numbers. */
-	public boolean isNumerique()
-	{
-		return false;
-	}
-
 	/** True when the value is a whole number (arithmetic on two of them stays whole). */
 	public boolean isEntier()
 	{
@@ -253,11 +247,5 @@ public abstract class WDObjet
 	public WDObjet getMembre(String nom)
 	{
 		throw erreurType("accès au membre " + nom);
-	}
-
-	@Override
-	public String toString()
-	{
-		return getNomType();
 	}
 }

@@ -22,12 +22,6 @@ public class WDBooleen extends WDObjet
 	}
 
 	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
 	public boolean isEntier()
 	{
 		return true;

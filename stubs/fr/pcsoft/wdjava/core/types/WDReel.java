@@ -19,12 +19,6 @@ public class WDReel extends WDObjet
 	}
 
 	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
 	public void setValeur(WDObjet v)
 	{
 		valeur = v.getDouble();

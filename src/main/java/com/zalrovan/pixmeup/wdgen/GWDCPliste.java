@@ -18,8 +18,8 @@ public class GWDCPliste extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 	}
 
 	/**
-	 * A list is a string: its cells, each one its text, joined by this separator, which no
-	 * message line holds.
+	 * A list is a string: its cells, each one its text preceded by this separator, which no
+	 * message line holds (so a list of one empty cell differs from an empty list).
 	 */
 	private final static java.lang.String SEPARATEUR = "\u001E";
 
@@ -55,10 +55,6 @@ public class GWDCPliste extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 			fr.pcsoft.wdjava.core.WDObjet liste_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(liste_n_p_, 1, true, 16);
 			fr.pcsoft.wdjava.core.WDObjet cellule_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(cellule_n_p_, 2, true, 16);
 
-			if (liste_n.opEgal("", 0))
-			{
-				return(cellule_n);
-			}
 			return(liste_n.opPlus(SEPARATEUR).opPlus(cellule_n));
 		}
 		finally
@@ -80,7 +76,7 @@ public class GWDCPliste extends fr.pcsoft.wdjava.core.application.WDCollProcAndr
 			fr.pcsoft.wdjava.core.WDObjet liste_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(liste_n_p_, 1, true, 16);
 			fr.pcsoft.wdjava.core.WDObjet index_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(index_n_p_, 2, true, 8);
 
-			fr.pcsoft.wdjava.core.WDObjet cellule_n = fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(liste_n, index_n.getInt(), new fr.pcsoft.wdjava.core.types.WDChaineU(SEPARATEUR));
+			fr.pcsoft.wdjava.core.WDObjet cellule_n = fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(liste_n, index_n.getInt() + 1, new fr.pcsoft.wdjava.core.types.WDChaineU(SEPARATEUR));
 			if (cellule_n.opEgal("\u0004", 0))
 			{
 				return(new fr.pcsoft.wdjava.core.types.WDChaineU(""));

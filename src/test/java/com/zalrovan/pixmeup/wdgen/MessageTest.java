@@ -58,8 +58,8 @@ public class MessageTest
 		WDChaine liste = new WDChaineU();
 		liste.setValeur(GWDCPmessage.fWD_messagescharger(new WDChaineU("pixmeup0.msg"), new WDEntier4(0)));
 		assertEquals("pixmeup0.msg", lire(liste, 1));
-		// A list of one message is its text: the CRLF that ends the file makes no second, empty one.
-		assertEquals("pixmeup0.msg", liste.getString());
+		// The CRLF that ends the file makes no second, empty message.
+		assertEquals(GWDCPliste.fWD_celluleajouter(new WDChaineU(""), new WDChaineU("pixmeup0.msg")).getString(), liste.getString());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(WDCollProc.isEquilibre());
 	}
@@ -74,10 +74,11 @@ public class MessageTest
 	}
 
 	@Test
-	public void messagesEffacerVideLaListeDeLAppelant() throws Exception
+	public void unMessageVideGardeSaPlaceEtMessagesEffacerVideLaListe() throws Exception
 	{
-		ecrire("deux.msg", "000001001a\r\n000002001b\r\n");
+		ecrire("deux.msg", "000001000\r\n000002001b\r\n");
 		WDChaine liste = charger("deux.msg", 0, 0);
+		assertEquals("", lire(liste, 1));
 		assertEquals("b", lire(liste, 2));
 		GWDCPmessage.fWD_messageseffacer(liste);
 		assertEquals("", liste.getString());
@@ -95,7 +96,7 @@ public class MessageTest
 		WDChaine deux = charger("types.msg", 1, 2);
 		assertEquals("un2", lire(deux, 2));
 		assertEquals("", lire(deux, 3));
-		assertEquals("deux", charger("types.msg", 2, 0).getString());
+		assertEquals("deux", lire(charger("types.msg", 2, 0), 1));
 	}
 
 	@Test

@@ -11,28 +11,17 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class WDAPIDessin_Commun
 {
 	public static WDObjet dChargeImage(WDObjet fichier)
 	{
-		// Read through a stream: decodeFile closes its descriptor in a way the host refuses.
 		String nom = fichier.getString();
 		File f = WDProjet.getFichier(nom);
 		Bitmap b = null;
 		if (f.isFile())
 		{
-			try (InputStream in = new FileInputStream(f))
-			{
-				b = BitmapFactory.decodeStream(in);
-			}
-			catch (IOException e)
-			{
-				b = null;
-			}
+			b = WDAPIBitmap.decoder(f, null);
 		}
 		else if (WDProjet.getIdRessource(nom) != 0)
 		{

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -53,13 +52,7 @@ public class WDAPIFichier_Commun
 			{
 				return new WDChaineU("");
 			}
-			ByteArrayOutputStream contenu = new ByteArrayOutputStream();
-			byte[] tampon = new byte[8192];
-			for (int n; (n = in.read(tampon)) > 0; )
-			{
-				contenu.write(tampon, 0, n);
-			}
-			return new WDChaineU(new String(contenu.toByteArray(), StandardCharsets.UTF_8));
+			return new WDChaineU(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
 		catch (IOException e)
 		{

@@ -129,11 +129,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	{
 		try (InputStream in = contexte.getResources().openRawResource(id); OutputStream out = new FileOutputStream(destination))
 		{
-			byte[] tampon = new byte[8192];
-			for (int n; (n = in.read(tampon)) > 0; )
-			{
-				out.write(tampon, 0, n);
-			}
+			in.transferTo(out);
 		}
 		catch (IOException e)
 		{

@@ -367,9 +367,9 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 					i_i.opInc();
 				} // FinTantQue
 
-				// Positions outside the matched range change nothing. The fields are written into
-				// the found element itself, joueur_n referring to it.
-				if (i_i.opEgal(position_p, 0))
+				// Positions outside the matched range, and any position in an empty array, change
+				// nothing. The fields are written into the found element itself, joueur_n referring to it.
+				if (i_i.opEgal(position_p, 0) && i_i.opInfEgal(nbjoueurs_i))
 				{
 					joueur_n = joueurs_p.get(i_i).checkType(com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class);
 					// Traitement du joueur trouvé

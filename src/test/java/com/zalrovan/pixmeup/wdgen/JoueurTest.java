@@ -143,6 +143,8 @@ public class JoueurTest
 	public void horsDuTableauLireRendUnJoueurVideEtModifierNeChangeRien()
 	{
 		assertEquals("|0|0|0|0|||", champs(GWDCPjoueur.fWD_joueurlire(tab, n(1))));
+		GWDCPjoueur.fWD_joueurmodifier(tab, n(1), s("Eve"), n(7), n(4), new WDBooleen(true), n(90), n(30), s("arc"));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		ajouter("Ana", "Bob");
 		for (int position : new int[] {0, 3})
 		{

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.ads.formats.j_2;
 import com.google.android.gms.ads.formats.m_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.CollectionsDuProjet;
@@ -85,22 +87,13 @@ public class PubAvecRecompenseTest
 		assertArrayEquals(new Integer[] {0}, codesRecus(""));
 	}
 
-	/** Writes a field (id 0: an object) as its header int, id | size << 16, then what ecrire writes. */
-	private static void champ(Parcel p, int id, Consumer<Parcel> ecrire)
-	{
-		int entete = p.dataPosition();
-		p.writeInt(0);
-		ecrire.accept(p);
-		int fin = p.dataPosition();
-		p.setDataPosition(entete);
-		p.writeInt((fin - entete - 4) << 16 | id);
-		p.setDataPosition(fin);
-	}
-
+	/** An object written by the SDK's own writer: its header, what champs writes, then its size. */
 	private static Parcel objet(Consumer<Parcel> champs)
 	{
 		Parcel p = Parcel.obtain();
-		champ(p, 0, champs);
+		int debut = SafeParcelWriter.beginObjectHeader(p);
+		champs.accept(p);
+		SafeParcelWriter.finishObjectHeader(p, debut);
 		p.setDataPosition(0);
 		return p;
 	}
@@ -110,8 +103,8 @@ public class PubAvecRecompenseTest
 	{
 		IBinder b = new Binder();
 		Parcel p = objet(q -> {
-			champ(q, 1, r -> r.writeInt(1));
-			champ(q, 2, r -> r.writeStrongBinder(b));
+			SafeParcelWriter.writeBoolean(q, 1, true);
+			SafeParcelWriter.writeIBinder(q, 2, b, false);
 		});
 		AdManagerAdViewOptions o = (AdManagerAdViewOptions) new j_2().createFromParcel(p);
 		assertTrue(o.getManualImpressionsEnabled());
@@ -124,9 +117,9 @@ public class PubAvecRecompenseTest
 	{
 		IBinder b = new Binder(), b2 = new Binder();
 		Parcel p = objet(q -> {
-			champ(q, 3, r -> r.writeStrongBinder(b2));
-			champ(q, 1, r -> r.writeInt(1));
-			champ(q, 2, r -> r.writeStrongBinder(b));
+			SafeParcelWriter.writeIBinder(q, 3, b2, false);
+			SafeParcelWriter.writeBoolean(q, 1, true);
+			SafeParcelWriter.writeIBinder(q, 2, b, false);
 		});
 		PublisherAdViewOptions o = (PublisherAdViewOptions) new m_2().createFromParcel(p);
 		assertTrue(o.getManualImpressionsEnabled());
@@ -139,11 +132,8 @@ public class PubAvecRecompenseTest
 	public void unChampInconnuEstSaute()
 	{
 		Parcel p = objet(q -> {
-			champ(q, 7, r -> {
-				r.writeInt(1);
-				r.writeString("inconnu");
-			});
-			champ(q, 1, r -> r.writeInt(0));
+			SafeParcelWriter.writeString(q, 7, "inconnu", false);
+			SafeParcelWriter.writeBoolean(q, 1, false);
 		});
 		AdManagerAdViewOptions o = (AdManagerAdViewOptions) new j_2().createFromParcel(p);
 		assertFalse(o.getManualImpressionsEnabled());
@@ -153,10 +143,11 @@ public class PubAvecRecompenseTest
 	@Test
 	public void unParcelLuAuDelaDeSaFinEstRefuse()
 	{
-		// The object says it holds 4 bytes: the boolean's header, not its value.
-		Parcel p = objet(q -> champ(q, 1, r -> r.writeInt(1)));
-		p.writeInt(4 << 16);
+		// The object ends after the boolean's header: its value lies past the end.
+		Parcel p = objet(q -> q.writeInt(4 << 16 | 1));
+		p.setDataPosition(p.dataSize());
+		p.writeInt(1);
 		p.setDataPosition(0);
-		assertThrows(q1.a_2.ParseException.class, () -> new j_2().createFromParcel(p));
+		assertThrows(SafeParcelReader.ParseException.class, () -> new j_2().createFromParcel(p));
 	}
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.ads.r_2;
 import com.google.android.gms.ads.s_2;
 import com.google.android.gms.ads.u_2;
 import com.google.android.gms.ads.y_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.List;
 
@@ -104,16 +105,16 @@ public abstract class f_2 {
     public abstract void v(@NonNull s_2 value);
 
     /**
-     * w, y and z each take a Bundle and carry the same o1.a_2 annotation. Only y returns a result.
+     * w, y and z each take a Bundle and carry the same KeepForSdk annotation. Only y returns a result.
      */
-    @o1.a_2
+    @KeepForSdk
     public abstract void w(@NonNull Bundle bundle);
 
     public abstract void x();
 
-    @o1.a_2
+    @KeepForSdk
     public abstract boolean y(@NonNull Bundle bundle);
 
-    @o1.a_2
+    @KeepForSdk
     public abstract void z(@NonNull Bundle bundle);
 }

@@ -14,8 +14,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.formats.m_2;
+import com.google.android.gms.ads.formats.AdManagerAdViewOptionsCreator;
+import com.google.android.gms.ads.formats.PublisherAdViewOptionsCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -99,21 +99,21 @@ public class PubAvecRecompenseTest
 	}
 
 	@Test
-	public void j2LitLesOptionsAdManager()
+	public void leCreateurAdManagerLitSesOptions()
 	{
 		IBinder b = new Binder();
 		Parcel p = objet(q -> {
 			SafeParcelWriter.writeBoolean(q, 1, true);
 			SafeParcelWriter.writeIBinder(q, 2, b, false);
 		});
-		AdManagerAdViewOptions o = (AdManagerAdViewOptions) new j_2().createFromParcel(p);
+		AdManagerAdViewOptions o = (AdManagerAdViewOptions) new AdManagerAdViewOptionsCreator().createFromParcel(p);
 		assertTrue(o.getManualImpressionsEnabled());
 		assertSame(b, o.getBinder());
-		assertEquals(3, new j_2().newArray(3).length);
+		assertEquals(3, new AdManagerAdViewOptionsCreator().newArray(3).length);
 	}
 
 	@Test
-	public void m2LitLesOptionsPublisherDansLOrdreOuIlsViennent()
+	public void leCreateurPublisherLitSesOptionsDansLOrdreOuEllesViennent()
 	{
 		IBinder b = new Binder(), b2 = new Binder();
 		Parcel p = objet(q -> {
@@ -121,11 +121,11 @@ public class PubAvecRecompenseTest
 			SafeParcelWriter.writeBoolean(q, 1, true);
 			SafeParcelWriter.writeIBinder(q, 2, b, false);
 		});
-		PublisherAdViewOptions o = (PublisherAdViewOptions) new m_2().createFromParcel(p);
+		PublisherAdViewOptions o = (PublisherAdViewOptions) new PublisherAdViewOptionsCreator().createFromParcel(p);
 		assertTrue(o.getManualImpressionsEnabled());
 		assertSame(b, o.getBinder());
 		assertSame(b2, o.getBinder2());
-		assertEquals(2, new m_2().newArray(2).length);
+		assertEquals(2, new PublisherAdViewOptionsCreator().newArray(2).length);
 	}
 
 	@Test
@@ -135,7 +135,7 @@ public class PubAvecRecompenseTest
 			SafeParcelWriter.writeString(q, 7, "inconnu", false);
 			SafeParcelWriter.writeBoolean(q, 1, false);
 		});
-		AdManagerAdViewOptions o = (AdManagerAdViewOptions) new j_2().createFromParcel(p);
+		AdManagerAdViewOptions o = (AdManagerAdViewOptions) new AdManagerAdViewOptionsCreator().createFromParcel(p);
 		assertFalse(o.getManualImpressionsEnabled());
 		assertNull(o.getBinder());
 	}
@@ -148,6 +148,6 @@ public class PubAvecRecompenseTest
 		p.setDataPosition(p.dataSize());
 		p.writeInt(1);
 		p.setDataPosition(0);
-		assertThrows(SafeParcelReader.ParseException.class, () -> new j_2().createFromParcel(p));
+		assertThrows(SafeParcelReader.ParseException.class, () -> new AdManagerAdViewOptionsCreator().createFromParcel(p));
 	}
 }

@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.types.WDObjetComposite;
 
-public abstract class WDClasse extends f_2
+public abstract class WDClasse extends WDObjetComposite
 {
 	/** Description of one member, filled by getMembreByIndex. */
 	public static class Membre

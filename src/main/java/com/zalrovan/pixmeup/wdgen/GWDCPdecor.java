@@ -13,11 +13,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.f_2;
+import fr.pcsoft.wdjava.core.types.WDObjetComposite;
 
 public class GWDCPdecor extends WDCollProcAndroid
 {
@@ -285,7 +284,7 @@ public class GWDCPdecor extends WDCollProcAndroid
     {
         instance.initExecProcGlobale( "decorcreer" );
 
-        f_2 lpresult____WX;
+        WDObjetComposite lpResultat;
         try {
             WDVarNonAllouee bAuMoinsUnHeros = WDVarNonAllouee.ref;
 
@@ -299,27 +298,27 @@ public class GWDCPdecor extends WDCollProcAndroid
 
 
             try {
-                lpresult____WX = new GWDCtyp_decor();
+                lpResultat = new GWDCtyp_decor();
                 // Both error outputs are reset to 0 before the fields are filled.
                 lpErrNumero2.setValeur( 0 );
                 lpErrDesc2.setValeur( 0 );
 
 
-                lpresult____WX.checkType(GWDCtyp_decor.class).mWD_NUM.setValeur( lpNum2 );
-                lpresult____WX.checkType(GWDCtyp_decor.class).mWD_OBJ.setValeur( lpObj2 );
-                lpresult____WX.checkType(GWDCtyp_decor.class).mWD_ENM.setValeur( lpEnm2 );
-                lpresult____WX.checkType(GWDCtyp_decor.class).mWD_ANIM.setValeur( lpAnim2 );
+                lpResultat.checkType(GWDCtyp_decor.class).mWD_NUM.setValeur( lpNum2 );
+                lpResultat.checkType(GWDCtyp_decor.class).mWD_OBJ.setValeur( lpObj2 );
+                lpResultat.checkType(GWDCtyp_decor.class).mWD_ENM.setValeur( lpEnm2 );
+                lpResultat.checkType(GWDCtyp_decor.class).mWD_ANIM.setValeur( lpAnim2 );
 
             }
             catch( final WDErreurNonFatale | WDException err ) {
                 err.catch_GEN();
-                return ((b_2)err).getValeurRetour();
+                return err.getValeurRetour();
             }
         }
         finally {
             finExecProcGlobale();
         }
-        return lpresult____WX;
+        return lpResultat;
     }
 
 
@@ -345,7 +344,7 @@ public class GWDCPdecor extends WDCollProcAndroid
             try {
                 // Coordinates are 1-based. A cell outside 1..count on either axis is ignored
                 // without any error, and the counts are recomputed on every call.
-                if( ((lpX3.opSupEgal( 1 ))&&( lpX3.opInfEgal( fWD_decorscompteraxex( lpMonTableau )))&&( lpY3.opSupEgal( 1 )))&( lpY3.opInfEgal( fWD_decorscompteraxey( lpMonTableau )))) {
+                if( (lpX3.opSupEgal( 1 ))&&( lpX3.opInfEgal( fWD_decorscompteraxex( lpMonTableau )))&&( lpY3.opSupEgal( 1 ))&&( lpY3.opInfEgal( fWD_decorscompteraxey( lpMonTableau )))) {
                     // lpOrdre selects which members change: -1 writes all four, 0 only NUM, 1 only
                     // OBJ, 2 ENM and ANIM together. Any other value writes nothing.
                     if( lpOrdre3.opEgal( -1, 0 )) {
@@ -473,7 +472,7 @@ public class GWDCPdecor extends WDCollProcAndroid
                                         // gives 3.
                                         lpPosition.setValeur( 2 );
                                         lpBuffer.setValeur( WDAPIFichier_Commun.fLit(lpFichier, lpPosition.getInt() ));
-                                        lpEx_lpAnim.setValeur( ((WDObjet) WDAPIChaine.asc(lpBuffer)).opMoins(48) );
+                                        lpEx_lpAnim.setValeur( WDAPIChaine.asc(lpBuffer).opMoins(48) );
                                         // Files with this header store no ENM. A cell with ANIM >
                                         // 0 has its OBJ value moved into ENM and OBJ reset to 0;
                                         // otherwise ENM is 0.
@@ -517,7 +516,7 @@ public class GWDCPdecor extends WDCollProcAndroid
             }
             catch( final WDErreurNonFatale | WDException err ) {
                 err.catch_GEN();
-                return ((b_2)err).getValeurRetour();
+                return err.getValeurRetour();
             }
         }
         finally {
@@ -546,7 +545,7 @@ public class GWDCPdecor extends WDCollProcAndroid
         }
         catch( final WDErreurNonFatale | WDException err ) {
             err.catch_GEN();
-            return ((b_2)err).getValeurRetour();
+            return err.getValeurRetour();
         }
         finally {
             finExecProcGlobale();
@@ -577,7 +576,7 @@ public class GWDCPdecor extends WDCollProcAndroid
         }
         catch( final WDErreurNonFatale | WDException err ) {
             err.catch_GEN();
-            return ((b_2)err).getValeurRetour();
+            return err.getValeurRetour();
         }
         finally {
             finExecProcGlobale();
@@ -593,7 +592,6 @@ public class GWDCPdecor extends WDCollProcAndroid
     {
         instance.initExecProcGlobale( "decorseffacer" );
 
-        final WDObjet lpresult____WX = lpMonTableau;
         try {
 
             // Removes every element, so both axis counts read 0 afterwards. The same array object
@@ -604,12 +602,12 @@ public class GWDCPdecor extends WDCollProcAndroid
         }
         catch( final WDErreurNonFatale | WDException err ) {
             err.catch_GEN();
-            return ((b_2)err).getValeurRetour();
+            return err.getValeurRetour();
         }
         finally {
             finExecProcGlobale();
         }
-        return lpresult____WX;
+        return lpMonTableau;
     }
 
 

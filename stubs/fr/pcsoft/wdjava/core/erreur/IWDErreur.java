@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-public interface b_2
+public interface IWDErreur
 {
 	String getMessage();
 

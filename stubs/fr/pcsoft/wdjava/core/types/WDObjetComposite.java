@@ -3,6 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public abstract class f_2 extends WDObjet
+public abstract class WDObjetComposite extends WDObjet
 {
 }

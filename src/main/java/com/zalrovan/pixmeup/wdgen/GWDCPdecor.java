@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -286,8 +285,6 @@ public class GWDCPdecor extends WDCollProcAndroid
 
         WDObjetComposite lpResultat;
         try {
-            WDVarNonAllouee bAuMoinsUnHeros = WDVarNonAllouee.ref;
-
             WDObjet lpNum2 = WDParametre.traiterParametre( lpNum, 1, true, 8 );
             WDObjet lpObj2 = WDParametre.traiterParametre( lpObj, 2, true, 8 );
             WDObjet lpEnm2 = WDParametre.traiterParametre( lpEnm, 3, true, 8 );

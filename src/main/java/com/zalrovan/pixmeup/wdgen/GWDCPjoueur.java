@@ -189,7 +189,6 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 
 		try
 		{
-			fr.pcsoft.wdjava.core.WDVarNonAllouee fWD_JOUEURCREER = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.WDObjet nom_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(nom_n_p_, 1, true, 16);
 			fr.pcsoft.wdjava.core.WDObjet avatar_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(avatar_n_p_, 2, true, 8);
 			fr.pcsoft.wdjava.core.WDObjet niveau_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(niveau_n_p_, 3, true, 8);
@@ -266,7 +265,6 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 
 		try
 		{
-			fr.pcsoft.wdjava.core.WDVarNonAllouee fWD_JOUEURLIRE = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.types.WDEntier4	i_i = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDEntier4	nombre_i = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.WDObjet joueurs_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(joueurs_n_p_, 1, true, new int[] {0}, 36, com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class);
@@ -337,7 +335,6 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 
 		try
 		{
-			fr.pcsoft.wdjava.core.WDVarNonAllouee fWD_JOUEURMODIFIER = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.types.WDEntier4	i_i = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDEntier4	nbjoueurs_i = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.WDObjet joueurs_p = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(joueurs_p_p_, 1, false, new int[] {0}, 36, com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class);
@@ -414,10 +411,9 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 				//-----------------------------------
 				// Gestion de script de la procédure
 				//-----------------------------------
-				fr.pcsoft.wdjava.core.types.WDEntier4	nombre_i = fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(joueurs_n);
 				// This count is the upper bound that joueurretirer, joueurlire and joueurmodifier
 				// use for positions.
-				return(nombre_i);
+				return(fr.pcsoft.wdjava.api.WDAPITableau.tableauOccurrence(joueurs_n));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e_gen)
 			{
@@ -445,7 +441,6 @@ public class GWDCPjoueur extends fr.pcsoft.wdjava.core.application.WDCollProcAnd
 
 		try
 		{
-			fr.pcsoft.wdjava.core.WDVarNonAllouee fWD_JOUEURSEFFACER = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.WDObjet joueurs_p = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametreTableau(joueurs_p_p_, 1, true, new int[] {0}, 36, com.zalrovan.pixmeup.wdgen.GWDCtyp_joueur.class);
 
 			try

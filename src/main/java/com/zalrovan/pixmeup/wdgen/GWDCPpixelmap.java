@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -46,8 +45,6 @@ public class GWDCPpixelmap extends WDCollProcAndroid
       instance.initExecProcGlobale("pixelmapsafficher");
       try
       {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
-            
         WDEntier4 pWD_x = new WDEntier4();
         WDEntier4 pWD_y = new WDEntier4();
          
@@ -126,8 +123,6 @@ public class GWDCPpixelmap extends WDCollProcAndroid
       instance.initExecProcGlobale("pixelmapscharger");
       try
       {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
-            
         WDEntier4 pWD_idFichier = new WDEntier4();
         WDEntier4 pWD_idFichierTEMP = new WDEntier4();
         
@@ -406,8 +401,6 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 		instance.initExecProcGlobale("pixelmapcreer");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			
 			WDObjet pWD_returnValue;
 			pWD_Bitmap=WDParametre.traiterParametre(pWD_Bitmap, 1, false, 16);
 			
@@ -484,10 +477,7 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 		instance.initExecProcGlobale("pixelmaplire");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			
 			WDObjet pWD_returnValue;
-			WDObjet pWD_rcv;
 			WDEntier4 pWD_iterateur = new WDEntier4();
 			WDEntier4 pWD_nombreElements = new WDEntier4();
 			pWD_LesPixelmaps=WDParametre.traiterParametreTableau(pWD_LesPixelmaps, 1, false, new int[]{0}, 36, GWDCtyp_pixelmap.class);
@@ -495,8 +485,7 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 
 			try
 			{
-				pWD_rcv=new GWDCtyp_pixelmap();
-				pWD_returnValue=pWD_rcv;
+				pWD_returnValue=new GWDCtyp_pixelmap();
 				pWD_nombreElements.setValeur(GWDCPpixelmap.fWD_pixelmapscompter(pWD_LesPixelmaps));
 				pWD_iterateur.setValeur(1);
 				// Stops at whichever of index or count comes first. With 5 elements and index 7 it
@@ -508,7 +497,7 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 				}
 				if(pWD_iterateur.opEgal(pWD_index,0)&&pWD_iterateur.opInfEgal(pWD_nombreElements))
 				{
-					pWD_rcv.setValeur(pWD_LesPixelmaps.get(pWD_iterateur));
+					pWD_returnValue.setValeur(pWD_LesPixelmaps.get(pWD_iterateur));
 				}
 			}
 			catch(WDErreurNonFatale except)
@@ -565,17 +554,17 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 	/**
 	 * Returns the number of elements in the array.
 	 */
-	public static WDObjet fWD_pixelmapscompter(WDObjet pWD_LesPixelamps)
+	public static WDObjet fWD_pixelmapscompter(WDObjet pWD_LesPixelmaps)
 	{
 		instance.initExecProcGlobale("pixelmapscompter");
 		try
 		{
 			
-			pWD_LesPixelamps=WDParametre.traiterParametreTableau(pWD_LesPixelamps, 1, false, new int[]{0}, 36, GWDCtyp_pixelmap.class);
+			pWD_LesPixelmaps=WDParametre.traiterParametreTableau(pWD_LesPixelmaps, 1, false, new int[]{0}, 36, GWDCtyp_pixelmap.class);
 		
 			try
 			{
-				return WDAPITableau.tableauOccurrence(pWD_LesPixelamps);
+				return WDAPITableau.tableauOccurrence(pWD_LesPixelmaps);
 			}
 			catch(WDErreurNonFatale except)
 			{
@@ -601,8 +590,6 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 		instance.initExecProcGlobale("pixelmapseffacer");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			
 			WDObjet pWD_returnValue;
 			pWD_LesPixelmaps=WDParametre.traiterParametreTableau(pWD_LesPixelmaps, 1, false, new int[]{0}, 36, GWDCtyp_pixelmap.class);
 			
@@ -610,12 +597,12 @@ public class GWDCPpixelmap extends WDCollProcAndroid
 			try
 			{
 				pWD_returnValue=pWD_LesPixelmaps;
-				GWDCtyp_pixelmap pWD_savo = new GWDCtyp_pixelmap();
+				GWDCtyp_pixelmap pWD_pm = new GWDCtyp_pixelmap();
 
 				IWDParcours pWD_tmpparcours = null;
 				try
 				{
-					pWD_tmpparcours = WDParcoursFactory.pourTout(pWD_LesPixelmaps, pWD_savo, null,null,null,0, 2);
+					pWD_tmpparcours = WDParcoursFactory.pourTout(pWD_LesPixelmaps, pWD_pm, null,null,null,0, 2);
 
 					while ( pWD_tmpparcours.testParcours() )
 					{

@@ -28,7 +28,7 @@ public class GWDCcellule extends WDStructure
     @Override
     protected boolean getMembreByIndex(int n,WDClasse.Membre descrMembre)
     {
-        switch(n-0)
+        switch(n)
         {
             case 0:
                 descrMembre.m_refMembre=mWD_TEXTE;

@@ -27,7 +27,7 @@ public class GWDCtyp_decor extends WDStructure
     @Override
     protected boolean getMembreByIndex(int n,WDClasse.Membre descrMembre)
     {
-        switch(n-0)
+        switch(n)
         {
             case 0:
                 descrMembre.m_refMembre=mWD_NUM;

@@ -113,7 +113,7 @@ public class GWDCtyp_joueur extends WDStructure {
          return this.mWD_HISTO_POINTS;
       } else {
          // Any name not matched above falls through to the superclass.
-         return (WDObjet)(strNomMembre.equals("inventaire") ? this.mWD_INVENTAIRE : super.getMembreByName(strNomMembre));
+         return strNomMembre.equals("inventaire") ? this.mWD_INVENTAIRE : super.getMembreByName(strNomMembre);
       }
    }
 

@@ -94,7 +94,7 @@ public class GWDCtyp_pixelmap extends WDStructure {
          return this.mWD_BQECOM;
       } else {
          // Unmatched names go to the superclass.
-         return (WDObjet)(strNomMembre.equals("mask") ? this.mWD_MASK : super.getMembreByName(strNomMembre));
+         return strNomMembre.equals("mask") ? this.mWD_MASK : super.getMembreByName(strNomMembre);
       }
    }
 

@@ -31,7 +31,7 @@ public class GWDCPmessage extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 		{
 			fr.pcsoft.wdjava.core.types.WDChaine	taille_n = new fr.pcsoft.wdjava.core.types.WDChaineU();
 			fr.pcsoft.wdjava.core.types.WDChaine	texte_n = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDEntier4	reply = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			fr.pcsoft.wdjava.core.types.WDEntier4	longueur_n = new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.WDObjet message_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(message_n_p_, 1, true, 16);
 			fr.pcsoft.wdjava.core.WDObjet index_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(index_n_p_, 2, true, 8);
 			fr.pcsoft.wdjava.core.WDObjet len_n = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(len_n_p_, 3, true, 8);
@@ -53,9 +53,9 @@ public class GWDCPmessage extends fr.pcsoft.wdjava.core.application.WDCollProcAn
 					len_n = fr.pcsoft.wdjava.api.WDAPIChaine.val(taille_n).opMoins(index_n).opPlus(1);
 				} // FinSi
 
-				reply.setValeur(len_n);
+				longueur_n.setValeur(len_n);
 				// Obtient le texte du message
-				texte_n.setValeur(com.zalrovan.pixmeup.wdgen.GWDCPchaine.fWD_substr(message_n,new fr.pcsoft.wdjava.core.types.WDEntier4(10).opPlus(index_n).opMoins(1),reply));
+				texte_n.setValeur(com.zalrovan.pixmeup.wdgen.GWDCPchaine.fWD_substr(message_n,new fr.pcsoft.wdjava.core.types.WDEntier4(10).opPlus(index_n).opMoins(1),longueur_n));
 				cellmessage = com.zalrovan.pixmeup.wdgen.GWDCPliste.fWD_cellulecreer(texte_n);
 
 				return(cellmessage);

@@ -74,13 +74,13 @@ public class GWDCPsons extends WDCollProcAndroid
         try
         {
 
-            // Traitement des param?tres
+            // Traitement des paramètres
             _wd_p_Son=WDParametre.traiterParametre(_wd_p_Son,1,true,16);
             _wd_p_Jouer=WDParametre.traiterParametre(_wd_p_Jouer,2,true,1);
             _wd_p_Repeter=WDParametre.traiterParametre(_wd_p_Repeter,3,true,1);
             _wd_p_Attendre=WDParametre.traiterParametre(_wd_p_Attendre,4,true,1);
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {
@@ -92,7 +92,7 @@ public class GWDCPsons extends WDCollProcAndroid
                     // passed whatever Attendre holds.
                     if(_wd_p_Repeter.getBoolean())
                     {
-                        WDAPIMedia.son((_wd_p_Attendre.getBoolean() ? _wd_p_Son.getString() : _wd_p_Son.getString()),8);
+                        WDAPIMedia.son(_wd_p_Son.getString(),8);
                     }
                     else
                     {

@@ -31,22 +31,22 @@ public class GWDCPtrajectoire extends WDCollProcAndroid
 
             WDReel _wd_v_G=new WDReel();
 
-            // Traitement des param?tres
+            // Traitement des paramètres
             _wd_p_VX=WDParametre.traiterParametre(_wd_p_VX,1,true,8);
             _wd_p_Angle=WDParametre.traiterParametre(_wd_p_Angle,2,true,8);
             _wd_p_VY=WDParametre.traiterParametre(_wd_p_VY,3,true,12);
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {
                 _wd_v_G.setValeur(9.81d);
                 // y = -g/2 * x^2 / (v^2 * cos^2(angle)) + tan(angle) * x
-                return ((WDObjet) new WDReel(-0.5d).opMult(_wd_v_G))
-                        .opMult(((WDObjet) WDAPIMath.puissance(_wd_p_VX.getDouble(),2.0d))
-                        .opDiv(((WDObjet) WDAPIMath.puissance(_wd_p_VY.getDouble(),2.0d))
+                return new WDReel(-0.5d).opMult(_wd_v_G)
+                        .opMult(WDAPIMath.puissance(_wd_p_VX.getDouble(),2.0d)
+                        .opDiv(WDAPIMath.puissance(_wd_p_VY.getDouble(),2.0d)
                                 .opMult(WDAPIMath.puissance(WDAPIMath.cosinus(_wd_p_Angle.getDouble()).getDouble(),2.0d))))
-                        .opPlus(((WDObjet) WDAPIMath.tang(_wd_p_Angle.getDouble())).opMult(_wd_p_VX));
+                        .opPlus(WDAPIMath.tang(_wd_p_Angle.getDouble()).opMult(_wd_p_VX));
             }
             catch (WDErreurNonFatale e)
             {

@@ -48,7 +48,7 @@ public class GWDCPutils extends WDCollProcAndroid
 
             WDBooleen _wd_v_Collision=new WDBooleen();
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {
@@ -130,12 +130,12 @@ public class GWDCPutils extends WDCollProcAndroid
         try
         {
 
-            // Traitement des param?tres
+            // Traitement des paramètres
             _wd_p_Min=WDParametre.traiterParametre(_wd_p_Min,1,true,8);
             _wd_p_Max=WDParametre.traiterParametre(_wd_p_Max,2,true,8);
             _wd_p_Resultat=WDParametre.traiterParametre(_wd_p_Resultat,3,true,8);
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {
@@ -172,11 +172,11 @@ public class GWDCPutils extends WDCollProcAndroid
         try
         {
 
-            // Traitement des param?tres
+            // Traitement des paramètres
             _wd_p_Texte1=WDParametre.traiterParametre(_wd_p_Texte1,2,true,16);
             _wd_p_Texte2=WDParametre.traiterParametre(_wd_p_Texte2,3,true,16);
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {
@@ -238,14 +238,14 @@ public class GWDCPutils extends WDCollProcAndroid
 
             WDEntier4 _wd_v_TaillePolice=new WDEntier4();
 
-            // Traitement des param?tres
+            // Traitement des paramètres
             _wd_p_TaillePoliceInit=WDParametre.traiterParametre(_wd_p_TaillePoliceInit,2,true,8);
             _wd_p_Texte=WDParametre.traiterParametre(_wd_p_Texte,3,true,16);
             _wd_p_PctLargeurOK=WDParametre.traiterParametre(_wd_p_PctLargeurOK,4,true,8);
             _wd_p_PctHauteurOK=WDParametre.traiterParametre(_wd_p_PctHauteurOK,5,true,8);
             _wd_p_TailleMin=WDParametre.traiterParametre(_wd_p_TailleMin,6,true,8);
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {
@@ -306,12 +306,12 @@ public class GWDCPutils extends WDCollProcAndroid
 
             WDEntier4 _wd_v_TaillePolice=new WDEntier4();
 
-            // Traitement des param?tres
+            // Traitement des paramètres
             _wd_p_TaillePoliceInit=WDParametre.traiterParametre(_wd_p_TaillePoliceInit,2,true,8);
             _wd_p_Texte=WDParametre.traiterParametre(_wd_p_Texte,3,true,16);
             _wd_p_PctHauteurOK=WDParametre.traiterParametre(_wd_p_PctHauteurOK,4,true,8);
 
-            // -- D?but du code de la proc?dure --
+            // -- Début du code de la procédure --
 
             try
             {

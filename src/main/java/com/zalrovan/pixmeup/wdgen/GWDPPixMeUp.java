@@ -462,7 +462,7 @@ public class GWDPPixMeUp extends fr.pcsoft.wdjava.core.application.WDProjet
 	}
 
 	/**
-	 * The overrides from here down return constants only. None of them reads state, so each answer
+	 * The getters from here down return constants only. None of them reads state, so each answer
 	 * is the same for the whole run.
 	 */
 	@Override
@@ -743,9 +743,7 @@ public class GWDPPixMeUp extends fr.pcsoft.wdjava.core.application.WDProjet
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 		{
-			// Non-fatal errors are caught first. If WDErreurNonFatale extends WDException, it has
-			// to stay ahead of that clause, since Java rejects a catch that an earlier one already
-			// covers. Both paths end in the same catch_GEN call.
+			// Non-fatal errors are caught first. Both paths end in the same catch_GEN call.
 			e.catch_GEN();
 		}
 		catch(fr.pcsoft.wdjava.core.erreur.WDException e)

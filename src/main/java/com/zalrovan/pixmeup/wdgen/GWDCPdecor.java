@@ -328,43 +328,43 @@ public class GWDCPdecor extends WDCollProcAndroid
         instance.initExecProcGlobale( "decormodifier" );
 
         try {
-            final WDObjet lpX3 = WDParametre.traiterParametre( lpX, 2, true, 8 ),
-                    lpY3 = WDParametre.traiterParametre( lpY, 3, true, 8 ),
-                    lpNum3 = WDParametre.traiterParametre( lpNum, 4, true, 8 ),
-                    lpObj3 = WDParametre.traiterParametre( lpObj, 5, true, 8 ),
-                    lpEnm3 = WDParametre.traiterParametre( lpEnm, 6, true, 8 ),
-                    lpAnim3 = WDParametre.traiterParametre( lpAnim, 7, true, 8 ),
-                    lpOrdre3 = WDParametre.traiterParametre( lpOrdre, 8, true, 8 );
+            final WDObjet lpX2 = WDParametre.traiterParametre( lpX, 2, true, 8 ),
+                    lpY2 = WDParametre.traiterParametre( lpY, 3, true, 8 ),
+                    lpNum2 = WDParametre.traiterParametre( lpNum, 4, true, 8 ),
+                    lpObj2 = WDParametre.traiterParametre( lpObj, 5, true, 8 ),
+                    lpEnm2 = WDParametre.traiterParametre( lpEnm, 6, true, 8 ),
+                    lpAnim2 = WDParametre.traiterParametre( lpAnim, 7, true, 8 ),
+                    lpOrdre2 = WDParametre.traiterParametre( lpOrdre, 8, true, 8 );
 
 
 
             try {
                 // Coordinates are 1-based. A cell outside 1..count on either axis is ignored
                 // without any error, and the counts are recomputed on every call.
-                if( (lpX3.opSupEgal( 1 ))&&( lpX3.opInfEgal( fWD_decorscompteraxex( lpMonTableau )))&&( lpY3.opSupEgal( 1 ))&&( lpY3.opInfEgal( fWD_decorscompteraxey( lpMonTableau )))) {
+                if( (lpX2.opSupEgal( 1 ))&&( lpX2.opInfEgal( fWD_decorscompteraxex( lpMonTableau )))&&( lpY2.opSupEgal( 1 ))&&( lpY2.opInfEgal( fWD_decorscompteraxey( lpMonTableau )))) {
                     // lpOrdre selects which members change: -1 writes all four, 0 only NUM, 1 only
                     // OBJ, 2 ENM and ANIM together. Any other value writes nothing.
-                    if( lpOrdre3.opEgal( -1, 0 )) {
-                        lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("NUM").setValeur( lpNum3 );
-                        lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("OBJ").setValeur( lpObj3 );
-                        lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("ENM").setValeur( lpEnm3 );
-                        lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("ANIM").setValeur( lpAnim3 );
+                    if( lpOrdre2.opEgal( -1, 0 )) {
+                        lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("NUM").setValeur( lpNum2 );
+                        lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("OBJ").setValeur( lpObj2 );
+                        lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("ENM").setValeur( lpEnm2 );
+                        lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("ANIM").setValeur( lpAnim2 );
 
                     }
                     else {
-                        if( lpOrdre3.opEgal( 0, 0 )) {
-                            lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("NUM").setValeur( lpNum3 );
+                        if( lpOrdre2.opEgal( 0, 0 )) {
+                            lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("NUM").setValeur( lpNum2 );
 
                         }
                         else {
-                            if( lpOrdre3.opEgal( 1, 0 )) {
-                                lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("OBJ").setValeur( lpObj3 );
+                            if( lpOrdre2.opEgal( 1, 0 )) {
+                                lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("OBJ").setValeur( lpObj2 );
 
                             }
                             else {
-                                if( lpOrdre3.opEgal( 2, 0 )) {
-                                    lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("ENM").setValeur( lpEnm3 );
-                                    lpMonTableau.get(lpX3, lpY3.getInt() ).getMembre("ANIM").setValeur( lpAnim3 );
+                                if( lpOrdre2.opEgal( 2, 0 )) {
+                                    lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("ENM").setValeur( lpEnm2 );
+                                    lpMonTableau.get(lpX2, lpY2.getInt() ).getMembre("ANIM").setValeur( lpAnim2 );
 
                                 }
                             }
